@@ -6,10 +6,10 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.FileOutputStream;
 
 /**
  * Copies the food database shipped in the assets to the app's database path and answers the
@@ -31,20 +31,13 @@ public class DataBaseHelper {
 			return;
 		}
 		dbFile.getParentFile().mkdirs();
-		InputStream in = myContext.getAssets().open(DB_NAME);
-		try {
-			OutputStream out = new FileOutputStream(dbFile);
-			try {
-				byte[] buffer = new byte[8192];
-				int length;
-				while ((length = in.read(buffer)) > 0) {
-					out.write(buffer, 0, length);
-				}
-			} finally {
-				out.close();
+		try (InputStream in = myContext.getAssets().open(DB_NAME);
+				OutputStream out = new FileOutputStream(dbFile)) {
+			byte[] buffer = new byte[8192];
+			int length;
+			while ((length = in.read(buffer)) > 0) {
+				out.write(buffer, 0, length);
 			}
-		} finally {
-			in.close();
 		}
 	}
 
@@ -55,23 +48,19 @@ public class DataBaseHelper {
 
 	// The names of the foods whose name contains the word.
 	public static String[] getAllRowsHavingTheWord(String word) {
-		Cursor cursor = myDataBase.rawQuery("SELECT name FROM foods WHERE name LIKE '%' || ? || '%'",
-				new String[] { word });
-		try {
+		try (Cursor cursor = myDataBase.rawQuery("SELECT name FROM foods WHERE name LIKE '%' || ? || '%'",
+				new String[] { word })) {
 			String[] names = new String[cursor.getCount()];
 			for (int i = 0; cursor.moveToNext(); i++) {
 				names[i] = cursor.getString(0);
 			}
 			return names;
-		} finally {
-			cursor.close();
 		}
 	}
 
 	// The food's name, then its 24 nutrients; null where it has no value.
 	public static String[] getAllColumns(String name) {
-		Cursor cursor = myDataBase.rawQuery("SELECT * FROM foods WHERE name = ?", new String[] { name });
-		try {
+		try (Cursor cursor = myDataBase.rawQuery("SELECT * FROM foods WHERE name = ?", new String[] { name })) {
 			String[] columns = new String[25];
 			if (cursor.moveToFirst()) {
 				for (int i = 0; i < columns.length; i++) {
@@ -79,8 +68,6 @@ public class DataBaseHelper {
 				}
 			}
 			return columns;
-		} finally {
-			cursor.close();
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class SearchViewsTest {
 	public void startShowsTitleHintAndAdAndHandsOnTheLifecycle() {
 		assertEquals("Food Calculator", activity.getSupportActionBar().getTitle().toString());
 		assertEquals("Search food", searchView.getQueryHint().toString());
-		View adView = (View) activity.findViewById(R.id.adView);
+		View adView = activity.findViewById(R.id.adView);
 		assertTrue(ReflectionHelpers.getField(adView, "request") != null);
 		controller.pause();
 		assertEquals("paused", ReflectionHelpers.getField(adView, "state"));

@@ -367,7 +367,7 @@ public class SearchViews extends SherlockActivity {
 					txt11.setText("Kilo Calories");
 					txt12.setText(result1[6]);
 
-					txt10_unit.setText("Kilo Calories");
+					txt10_unit.setText(" Kcal");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow6);
 					tabRow.setVisibility(View.VISIBLE);
@@ -381,7 +381,7 @@ public class SearchViews extends SherlockActivity {
 					txt13.setText("Fats Daily %age");
 					txt14.setText(result1[7]);
 
-					txt12_unit.setText(" Kcal");
+					txt12_unit.setText(" %");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow7);
 					tabRow.setVisibility(View.VISIBLE);
@@ -395,7 +395,7 @@ public class SearchViews extends SherlockActivity {
 					txt15.setText("Saturated fats");
 					txt16.setText(result1[8]);
 
-					txt14_unit.setText(" %");
+					txt14_unit.setText(" g");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow8);
 					tabRow.setVisibility(View.VISIBLE);
@@ -411,7 +411,7 @@ public class SearchViews extends SherlockActivity {
 					txt17.setText("Saturated Fats Daily %age");
 					txt18.setText(result1[9]);
 
-					txt16_unit.setText(" g");
+					txt16_unit.setText(" %");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow10);
 					tabRow.setVisibility(View.VISIBLE);
@@ -425,7 +425,7 @@ public class SearchViews extends SherlockActivity {
 					txt19.setText("Trans Fats");
 					txt20.setText(result1[10]);
 
-					txt18_unit.setText(" %");
+					txt18_unit.setText(" g");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow11);
 					tabRow.setVisibility(View.VISIBLE);
@@ -439,7 +439,7 @@ public class SearchViews extends SherlockActivity {
 					txt21.setText("Cholesterol");
 					txt22.setText(result1[11]);
 
-					txt20_unit.setText(" g");
+					txt20_unit.setText(" mg");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow12);
 					tabRow.setVisibility(View.VISIBLE);
@@ -453,7 +453,7 @@ public class SearchViews extends SherlockActivity {
 					txt23.setText("Cholesterol Daily %age");
 					txt24.setText(result1[12]);
 
-					txt22_unit.setText(" mg");
+					txt22_unit.setText(" %");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow13);
 					tabRow.setVisibility(View.VISIBLE);
@@ -467,7 +467,7 @@ public class SearchViews extends SherlockActivity {
 					txt25.setText("Sodium");
 					txt26.setText(result1[13]);
 
-					txt24_unit.setText(" %");
+					txt24_unit.setText(" g");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow14);
 					tabRow.setVisibility(View.VISIBLE);
@@ -481,7 +481,7 @@ public class SearchViews extends SherlockActivity {
 					txt27.setText("Sodium Daily %age");
 					txt28.setText(result1[14]);
 
-					txt26_unit.setText(" g");
+					txt26_unit.setText(" %");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow15);
 					tabRow.setVisibility(View.VISIBLE);
@@ -495,7 +495,7 @@ public class SearchViews extends SherlockActivity {
 					txt29.setText("Carbohydrates");
 					txt30.setText(result1[15]);
 
-					txt28_unit.setText(" %");
+					txt28_unit.setText(" g");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow16);
 					tabRow.setVisibility(View.VISIBLE);
@@ -509,7 +509,7 @@ public class SearchViews extends SherlockActivity {
 					txt31.setText("Carbohydrates Daily %age");
 					txt32.setText(result1[16]);
 
-					txt30_unit.setText(" g");
+					txt30_unit.setText(" %");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow17);
 					tabRow.setVisibility(View.VISIBLE);
@@ -523,7 +523,7 @@ public class SearchViews extends SherlockActivity {
 					txt33.setText("Dietary Fiber");
 					txt34.setText(result1[17]);
 
-					txt32_unit.setText(" %");
+					txt32_unit.setText(" g");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow18);
 					tabRow.setVisibility(View.VISIBLE);
@@ -537,7 +537,7 @@ public class SearchViews extends SherlockActivity {
 					txt35.setText("Dietary Fiber Daily %age");
 					txt36.setText(result1[18]);
 
-					txt34_unit.setText(" g");
+					txt34_unit.setText(" %");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow19);
 					tabRow.setVisibility(View.VISIBLE);
@@ -551,7 +551,7 @@ public class SearchViews extends SherlockActivity {
 					txt37.setText("Sugar");
 					txt38.setText(result1[19]);
 
-					txt36_unit.setText(" %");
+					txt36_unit.setText(" g");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow20);
 					tabRow.setVisibility(View.VISIBLE);
@@ -581,7 +581,7 @@ public class SearchViews extends SherlockActivity {
 					txt41.setText("Vitamin A Daily %age");
 					txt42.setText(result1[21]);
 
-					txt40_unit.setText(" g");
+					txt40_unit.setText(" %");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow22);
 					tabRow.setVisibility(View.VISIBLE);

@@ -120,6 +120,10 @@ public class SearchViewsTest {
 		assertEquals("155", text(R.id.txt2));
 		assertEquals("Iron Daily %age", text(R.id.txt47));
 		assertEquals("7", text(R.id.txt48));
+		assertEquals(" Kcal", text(R.id.txt_unit_6));
+		assertEquals(" %", text(R.id.txt_unit_7));
+		assertEquals(" mg", text(R.id.txt_unit_12));
+		assertEquals(" %", text(R.id.txt_unit_22));
 		assertTrue(shown(R.id.tableRow1) && shown(R.id.tableRow9) && shown(R.id.tableRow11));
 		assertFalse(shown(R.id.tableRow4));
 

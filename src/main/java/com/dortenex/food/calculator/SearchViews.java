@@ -191,53 +191,53 @@ public class SearchViews extends SherlockActivity {
 
 				TextView txt48 = (TextView) findViewById(R.id.txt48);
 
-				TextView txt_unit = (TextView) findViewById(R.id.txt_unit_1);
+				TextView txt_unit_1 = (TextView) findViewById(R.id.txt_unit_1);
 
-				TextView txt2_unit = (TextView) findViewById(R.id.txt_unit_2);
+				TextView txt_unit_2 = (TextView) findViewById(R.id.txt_unit_2);
 
-				TextView txt4_unit = (TextView) findViewById(R.id.txt_unit_3);
+				TextView txt_unit_3 = (TextView) findViewById(R.id.txt_unit_3);
 
-				TextView txt6_unit = (TextView) findViewById(R.id.txt_unit_4);
+				TextView txt_unit_4 = (TextView) findViewById(R.id.txt_unit_4);
 
-				TextView txt8_unit = (TextView) findViewById(R.id.txt_unit_5);
+				TextView txt_unit_5 = (TextView) findViewById(R.id.txt_unit_5);
 
-				TextView txt10_unit = (TextView) findViewById(R.id.txt_unit_6);
+				TextView txt_unit_6 = (TextView) findViewById(R.id.txt_unit_6);
 
-				TextView txt12_unit = (TextView) findViewById(R.id.txt_unit_7);
+				TextView txt_unit_7 = (TextView) findViewById(R.id.txt_unit_7);
 
-				TextView txt14_unit = (TextView) findViewById(R.id.txt_unit_8);
+				TextView txt_unit_8 = (TextView) findViewById(R.id.txt_unit_8);
 
-				TextView txt16_unit = (TextView) findViewById(R.id.txt_unit_10);
+				TextView txt_unit_10 = (TextView) findViewById(R.id.txt_unit_10);
 
-				TextView txt18_unit = (TextView) findViewById(R.id.txt_unit_11);
+				TextView txt_unit_11 = (TextView) findViewById(R.id.txt_unit_11);
 
-				TextView txt20_unit = (TextView) findViewById(R.id.txt_unit_12);
+				TextView txt_unit_12 = (TextView) findViewById(R.id.txt_unit_12);
 
-				TextView txt22_unit = (TextView) findViewById(R.id.txt_unit_13);
+				TextView txt_unit_13 = (TextView) findViewById(R.id.txt_unit_13);
 
-				TextView txt24_unit = (TextView) findViewById(R.id.txt_unit_14);
+				TextView txt_unit_14 = (TextView) findViewById(R.id.txt_unit_14);
 
-				TextView txt26_unit = (TextView) findViewById(R.id.txt_unit_15);
+				TextView txt_unit_15 = (TextView) findViewById(R.id.txt_unit_15);
 
-				TextView txt28_unit = (TextView) findViewById(R.id.txt_unit_16);
+				TextView txt_unit_16 = (TextView) findViewById(R.id.txt_unit_16);
 
-				TextView txt30_unit = (TextView) findViewById(R.id.txt_unit_17);
+				TextView txt_unit_17 = (TextView) findViewById(R.id.txt_unit_17);
 
-				TextView txt32_unit = (TextView) findViewById(R.id.txt_unit_18);
+				TextView txt_unit_18 = (TextView) findViewById(R.id.txt_unit_18);
 
-				TextView txt34_unit = (TextView) findViewById(R.id.txt_unit_19);
+				TextView txt_unit_19 = (TextView) findViewById(R.id.txt_unit_19);
 
-				TextView txt36_unit = (TextView) findViewById(R.id.txt_unit_20);
+				TextView txt_unit_20 = (TextView) findViewById(R.id.txt_unit_20);
 
-				TextView txt38_unit = (TextView) findViewById(R.id.txt_unit_21);
+				TextView txt_unit_21 = (TextView) findViewById(R.id.txt_unit_21);
 
-				TextView txt40_unit = (TextView) findViewById(R.id.txt_unit_22);
+				TextView txt_unit_22 = (TextView) findViewById(R.id.txt_unit_22);
 
-				TextView txt42_unit = (TextView) findViewById(R.id.txt_unit_23);
+				TextView txt_unit_23 = (TextView) findViewById(R.id.txt_unit_23);
 
-				TextView txt44_unit = (TextView) findViewById(R.id.txt_unit_24);
+				TextView txt_unit_24 = (TextView) findViewById(R.id.txt_unit_24);
 
-				TextView txt46_unit = (TextView) findViewById(R.id.txt_unit_9);
+				TextView txt_unit_9 = (TextView) findViewById(R.id.txt_unit_9);
 
 				TextView txt1 =  (TextView) findViewById(R.id.txt1);
 
@@ -295,7 +295,7 @@ public class SearchViews extends SherlockActivity {
 					txt1.setText("Calories");
 					txt2.setText(result1[1]);
 
-					txt_unit.setText("Cal");
+					txt_unit_1.setText("Cal");
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow1);
 					tabRow.setVisibility(View.VISIBLE);
 				}
@@ -309,7 +309,7 @@ public class SearchViews extends SherlockActivity {
 					txt3.setText("Calories From Fats");
 					txt4.setText(result1[2]);
 
-					txt2_unit.setText(" Cal");
+					txt_unit_2.setText(" Cal");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow2);
 					tabRow.setVisibility(View.VISIBLE);
@@ -324,7 +324,7 @@ public class SearchViews extends SherlockActivity {
 					txt5.setText("Total Fats");
 					txt6.setText(result1[3]);
 
-					txt4_unit.setText(" g");
+					txt_unit_3.setText(" g");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow3);
 					tabRow.setVisibility(View.VISIBLE);
@@ -339,7 +339,7 @@ public class SearchViews extends SherlockActivity {
 					txt7.setText("Fats");
 					txt8.setText(result1[4]);
 
-					txt6_unit.setText(" g");
+					txt_unit_4.setText(" g");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow4);
 					tabRow.setVisibility(View.VISIBLE);
@@ -353,7 +353,7 @@ public class SearchViews extends SherlockActivity {
 					txt9.setText("Serving Size");
 					txt10.setText(result1[5]);
 
-					txt8_unit.setText(" g");
+					txt_unit_5.setText(" g");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow5);
 					tabRow.setVisibility(View.VISIBLE);
@@ -367,7 +367,7 @@ public class SearchViews extends SherlockActivity {
 					txt11.setText("Kilo Calories");
 					txt12.setText(result1[6]);
 
-					txt10_unit.setText(" Kcal");
+					txt_unit_6.setText(" Kcal");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow6);
 					tabRow.setVisibility(View.VISIBLE);
@@ -381,7 +381,7 @@ public class SearchViews extends SherlockActivity {
 					txt13.setText("Fats Daily %age");
 					txt14.setText(result1[7]);
 
-					txt12_unit.setText(" %");
+					txt_unit_7.setText(" %");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow7);
 					tabRow.setVisibility(View.VISIBLE);
@@ -395,7 +395,7 @@ public class SearchViews extends SherlockActivity {
 					txt15.setText("Saturated fats");
 					txt16.setText(result1[8]);
 
-					txt14_unit.setText(" g");
+					txt_unit_8.setText(" g");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow8);
 					tabRow.setVisibility(View.VISIBLE);
@@ -411,7 +411,7 @@ public class SearchViews extends SherlockActivity {
 					txt17.setText("Saturated Fats Daily %age");
 					txt18.setText(result1[9]);
 
-					txt16_unit.setText(" %");
+					txt_unit_10.setText(" %");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow10);
 					tabRow.setVisibility(View.VISIBLE);
@@ -425,7 +425,7 @@ public class SearchViews extends SherlockActivity {
 					txt19.setText("Trans Fats");
 					txt20.setText(result1[10]);
 
-					txt18_unit.setText(" g");
+					txt_unit_11.setText(" g");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow11);
 					tabRow.setVisibility(View.VISIBLE);
@@ -439,7 +439,7 @@ public class SearchViews extends SherlockActivity {
 					txt21.setText("Cholesterol");
 					txt22.setText(result1[11]);
 
-					txt20_unit.setText(" mg");
+					txt_unit_12.setText(" mg");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow12);
 					tabRow.setVisibility(View.VISIBLE);
@@ -453,7 +453,7 @@ public class SearchViews extends SherlockActivity {
 					txt23.setText("Cholesterol Daily %age");
 					txt24.setText(result1[12]);
 
-					txt22_unit.setText(" %");
+					txt_unit_13.setText(" %");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow13);
 					tabRow.setVisibility(View.VISIBLE);
@@ -467,7 +467,7 @@ public class SearchViews extends SherlockActivity {
 					txt25.setText("Sodium");
 					txt26.setText(result1[13]);
 
-					txt24_unit.setText(" g");
+					txt_unit_14.setText(" g");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow14);
 					tabRow.setVisibility(View.VISIBLE);
@@ -481,7 +481,7 @@ public class SearchViews extends SherlockActivity {
 					txt27.setText("Sodium Daily %age");
 					txt28.setText(result1[14]);
 
-					txt26_unit.setText(" %");
+					txt_unit_15.setText(" %");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow15);
 					tabRow.setVisibility(View.VISIBLE);
@@ -495,7 +495,7 @@ public class SearchViews extends SherlockActivity {
 					txt29.setText("Carbohydrates");
 					txt30.setText(result1[15]);
 
-					txt28_unit.setText(" g");
+					txt_unit_16.setText(" g");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow16);
 					tabRow.setVisibility(View.VISIBLE);
@@ -509,7 +509,7 @@ public class SearchViews extends SherlockActivity {
 					txt31.setText("Carbohydrates Daily %age");
 					txt32.setText(result1[16]);
 
-					txt30_unit.setText(" %");
+					txt_unit_17.setText(" %");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow17);
 					tabRow.setVisibility(View.VISIBLE);
@@ -523,7 +523,7 @@ public class SearchViews extends SherlockActivity {
 					txt33.setText("Dietary Fiber");
 					txt34.setText(result1[17]);
 
-					txt32_unit.setText(" g");
+					txt_unit_18.setText(" g");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow18);
 					tabRow.setVisibility(View.VISIBLE);
@@ -537,7 +537,7 @@ public class SearchViews extends SherlockActivity {
 					txt35.setText("Dietary Fiber Daily %age");
 					txt36.setText(result1[18]);
 
-					txt34_unit.setText(" %");
+					txt_unit_19.setText(" %");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow19);
 					tabRow.setVisibility(View.VISIBLE);
@@ -551,7 +551,7 @@ public class SearchViews extends SherlockActivity {
 					txt37.setText("Sugar");
 					txt38.setText(result1[19]);
 
-					txt36_unit.setText(" g");
+					txt_unit_20.setText(" g");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow20);
 					tabRow.setVisibility(View.VISIBLE);
@@ -567,7 +567,7 @@ public class SearchViews extends SherlockActivity {
 					txt39.setText("Proteins");
 					txt40.setText(result1[20]);
 
-					txt38_unit.setText(" g");
+					txt_unit_21.setText(" g");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow21);
 					tabRow.setVisibility(View.VISIBLE);
@@ -581,7 +581,7 @@ public class SearchViews extends SherlockActivity {
 					txt41.setText("Vitamin A Daily %age");
 					txt42.setText(result1[21]);
 
-					txt40_unit.setText(" %");
+					txt_unit_22.setText(" %");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow22);
 					tabRow.setVisibility(View.VISIBLE);
@@ -595,7 +595,7 @@ public class SearchViews extends SherlockActivity {
 					txt43.setText("Vitamin C Daily %age");
 					txt44.setText(result1[22]);
 
-					txt42_unit.setText(" %");
+					txt_unit_23.setText(" %");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow23);
 					tabRow.setVisibility(View.VISIBLE);
@@ -610,7 +610,7 @@ public class SearchViews extends SherlockActivity {
 					txt45.setText("Calcium Daily %age");
 					txt46.setText(result1[23]);
 
-					txt44_unit.setText(" %");
+					txt_unit_24.setText(" %");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow24);
 					tabRow.setVisibility(View.VISIBLE);
@@ -627,7 +627,7 @@ public class SearchViews extends SherlockActivity {
 					txt47.setText("Iron Daily %age");
 					txt48.setText(result1[24]);
 
-					txt46_unit.setText(" %");
+					txt_unit_9.setText(" %");
 
 					TableRow tabRow = (TableRow) findViewById(R.id.tableRow9);
 					tabRow.setVisibility(View.VISIBLE);

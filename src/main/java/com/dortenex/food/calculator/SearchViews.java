@@ -688,8 +688,7 @@ public class SearchViews extends SherlockActivity {
 
 					@Override
 					public View newView(Context context, Cursor cursor, ViewGroup parent) {
-						View v = LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false);
-						return v;
+						return LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_1, parent, false);
 					}
 
 					@Override

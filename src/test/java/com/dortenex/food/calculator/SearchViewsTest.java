@@ -40,7 +40,7 @@ public class SearchViewsTest {
 	}
 
 	private AutoCompleteTextView searchBox() {
-		return (AutoCompleteTextView) searchView.findViewById(
+		return searchView.findViewById(
 				activity.getResources().getIdentifier("search_src_text", "id", "android"));
 	}
 
